@@ -1,0 +1,8 @@
+package cn.com.fenlevo.piggy;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
